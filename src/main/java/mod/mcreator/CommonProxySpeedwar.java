@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxySpeedwar {
+
+	public void registerRenderers(Speedwar ins) {
+
+	}
+
+}
