@@ -7,7 +7,7 @@ import net.minecraft.util.math.BlockPos;
 
 public class World {
 
-	public WorldProvider field_73011_w;
+	public WorldProvider provider;
 
 	public final Map<BlockPos, Block> blocks = new HashMap<>();
 

@@ -38,7 +38,7 @@ public class SpeedwarTest {
 
 	private World generate(int dimension) throws Exception {
 		World world = new World();
-		world.field_73011_w = new WorldProvider(dimension);
+		world.provider = new WorldProvider(dimension);
 		SpeedwarLoader.load(Side.SERVER).generate(new Random(), 2, 3, world, null, null);
 		return world;
 	}
