@@ -15,7 +15,7 @@ public class mcreator_speedsterblade {
 
 	public static Object instance;
 
-	public Item block;
+	public Item item;
 
 	private final String name;
 
@@ -36,7 +36,7 @@ public class mcreator_speedsterblade {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = GameRegistry.register(new ItemSword(Item.ToolMaterial.DIAMOND).setRegistryName(name));
+		item = GameRegistry.register(new ItemSword(Item.ToolMaterial.DIAMOND).setRegistryName(name));
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -14,7 +14,7 @@ public class SpeedwarTest {
 
 	@Test
 	public void loadsOnEachSide() throws Exception {
-		assertTrue(SpeedwarLoader.load(Side.CLIENT).yellowSpeedsterBlade.block instanceof ItemSword);
+		assertTrue(SpeedwarLoader.load(Side.CLIENT).yellowSpeedsterBlade.item instanceof ItemSword);
 		assertTrue(Speedwar.proxy instanceof ClientProxySpeedwar);
 		SpeedwarLoader.load(Side.SERVER);
 		assertEquals(CommonProxySpeedwar.class, Speedwar.proxy.getClass());
@@ -24,7 +24,7 @@ public class SpeedwarTest {
 	public void onlyTheCrystalBurns() throws Exception {
 		Speedwar mod = SpeedwarLoader.load(Side.SERVER);
 		assertEquals(1600, mod.getBurnTime(new ItemStack(mcreator_speedstercrystal.item)));
-		assertEquals(0, mod.getBurnTime(new ItemStack(mod.redSpeedsterBlade.block)));
+		assertEquals(0, mod.getBurnTime(new ItemStack(mod.redSpeedsterBlade.item)));
 	}
 
 	@Test
